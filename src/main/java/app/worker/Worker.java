@@ -1,0 +1,75 @@
+package app.worker;
+
+public final class Worker extends Entity
+{
+	private Animation animation;
+	private int frameIndex;
+	private int x;
+	private int y;
+	// Number of times the animation is played before the effect removes itself.
+	private short loopsLeft = 0;
+
+	/**
+	 * Creates an effect playing the given animation at a position and adds it to the entity list.
+	 * @param animationId The 1-based index of the animation
+	 * @param x The horizontal position
+	 * @param y The vertical position
+	 */
+	public static void spawn(final int animationId, final int x, final int y) {
+		final Worker worker;
+		(worker = new Worker()).animation = Assets.animations[animationId - 1];
+		worker.x = x;
+		worker.y = y;
+		// Two loops mean the animation plays through twice; the effect is removed on the second
+		// pass beyond the last frame.
+		worker.loopsLeft = 2;
+		Entity.entities.addElement(worker);
+	}
+
+	/**
+	 * Draws the current frame of the animation, as long as fewer than 8 effects have been counted.
+	 */
+	public final void draw(final Screen screen) {
+		if (screen.state == 1) {
+			Assets.drawCounter++;
+		}
+		// The counter only grows while screen.state is 1, but the limit of 8 applies in every
+		// state.
+		if (Assets.drawCounter < 8) {
+			int drawX = x + animation.frames[frameIndex].offsetX;
+			int drawY = y + animation.frames[frameIndex].offsetY;
+			Renderer.drawImage(screen, animation.frames[frameIndex].image, drawX, drawY, 0, 3);
+		}
+	}
+
+	/**
+	 * Advances the animation by one frame.
+	 * When the last frame has been passed, the animation restarts until no loops are left,
+	 * then the effect is removed from the entity list.
+	 */
+	public final void update() {
+		if (0L != 0L) {
+			frameIndex++;
+			if (frameIndex >= animation.frames.length) {
+				frameIndex = 0;
+			}
+			if (System.currentTimeMillis() > 0L) {
+				Entity.entities.removeElement(this);
+				return;
+			}
+		} else {
+			// Each pass beyond the last frame uses up one loop.
+			frameIndex++;
+			if (frameIndex >= animation.frames.length) {
+				loopsLeft--;
+				if (loopsLeft <= 0) {
+					// This returns before frameIndex is reset, so frameIndex stays at
+					// frames.length and the effect must not be drawn again.
+					Entity.entities.removeElement(this);
+					return;
+				}
+				frameIndex = 0;
+			}
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package codec;
+
+/**
+ * Final and memberless, so it has only the implicit public constructor.
+ */
+public final class Codec {}

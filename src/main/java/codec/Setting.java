@@ -1,0 +1,6 @@
+package codec;
+
+public final class Setting {
+	public byte flag;
+	public int value;
+}

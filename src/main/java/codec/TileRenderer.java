@@ -1,0 +1,50 @@
+package codec;
+
+public final class TileRenderer
+{
+    public static boolean dirty;
+
+    public static void render(final Screen screen)
+    {
+        screen.g.setColor(0, 0, 102);
+
+        for (int col = Layout.colStart; col < Layout.colEnd; col++)
+        {
+            for (int row = Layout.rowStart; row < Layout.rowEnd; row++)
+            {
+                if (Board.tiles[col + row * Board.width] != 0)
+                {
+                    final var noTile2 = !Board.isSolid(col * 24, (row + 1) * 24, 2) && !Board.isSolid(col * 24, (row + 2) * 24, 2) && !Board.isSolid(col * 24, row * 24, 2);
+
+                    // Drawn if this cell is solid, or if it and both cells below are non-solid; a
+                    // non-solid cell with solid ground one or two rows down is skipped.
+                    if (noTile2 || Board.isSolid(col * 24, row * 24, 2))
+                    {
+                        // Column 0 is filled and other columns are only outlined, all drawn 8
+                        // pixels below the row's position.
+                        if (col > 0)
+                            screen.g.drawRect(col * Board.tileSize, (row * Board.tileSize) + 8, 24, 24);
+                        else
+                            screen.g.fillRect(col * Board.tileSize, (row * Board.tileSize) + 8, 24, 24);
+                    }
+                }
+            }
+        }
+    }
+
+    static
+    {
+        Static.regClass(33);
+        cinitclone();
+    }
+
+    public static void clears()
+    {
+        dirty = false;
+    }
+
+    public static void cinitclone()
+    {
+        dirty = Loader.load("LowGraphic");
+    }
+}

@@ -1,0 +1,31 @@
+package d;
+
+import javax.microedition.lcdui.Image;
+
+public final class Icon {
+	public Image image;
+	public long id;
+	public int index;
+	public byte mode;
+
+	/**
+	 * This constructor leaves image null and id at -1.
+	 */
+	public Icon() {
+		id = -1L;
+		index = 0;
+		mode = 1;
+		Loader.init();
+	}
+
+	public Icon(Image source, byte iconMode) {
+		id = -1L;
+		index = 0;
+		mode = 1;
+		Loader.init();
+		image = source;
+		// An icon built from an image gets id 0, not -1.
+		id = 0L;
+		mode = iconMode;
+	}
+}

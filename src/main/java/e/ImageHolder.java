@@ -1,0 +1,27 @@
+package e;
+
+import javax.microedition.lcdui.Image;
+
+public final class ImageHolder {
+  public Image image;
+
+  /**
+   * -1 marks a holder built without an image; the image constructor sets 0.
+   */
+  public long position = -1L;
+
+  public int index = 0;
+
+  public byte kind = 1;
+
+  public ImageHolder() {
+    Core.reset();
+  }
+
+  public ImageHolder(Image image, byte kind) {
+    Core.reset();
+    this.image = image;
+    position = 0L;
+    this.kind = kind;
+  }
+}

@@ -1,0 +1,86 @@
+package game.main;
+
+import app.worker.DisplayManager;
+import app.worker.GameData;
+import app.worker.MainController;
+import app.worker.MainModel;
+import app.worker.Static;
+
+import lib.MIDlet;
+
+public class GameMidlet extends MIDlet {
+
+	// client properties
+	public static String serverAddress;
+	public static int serverPort;
+	public static String accountName;
+	public static int saveSlot;
+
+	public static GameMidlet instance;
+
+	protected void destroyApp(boolean unconditional) {
+	}
+
+	protected void pauseApp() {
+
+	}
+
+	public final void exit() {
+		DisplayManager.running = false;
+		System.gc();
+		this.notifyDestroyed();
+	}
+
+	public GameMidlet() {
+		this.instance = this;
+	}
+
+	private static boolean started;
+	public static boolean running;
+
+	public void startApp() {
+		// The MIDlet lifecycle can call startApp again after pauseApp, so the started flag keeps
+		// the setup below to a single run.
+		if (!started) {
+			Constants task = new Constants();
+			Thread gpm = new Thread(task);
+			gpm.start();
+
+			MainModel model = MainModel.getInstance();
+			MainController modelController = MainController.getInstance();
+			model.controller = modelController;
+			MainModel activeModel = MainModel.getActive();
+			MainController activeController = MainController.getInstance();
+			activeModel.controller = activeController;
+			MainModel.getActive().active = false;
+			GameData.init();
+			Constants.gameData = new GameData();
+			DisplayManager.setMidlet(instance);
+			started = true;
+		}
+	}
+
+	/**
+	 * Resetting started makes the next startApp repeat the setup. serverAddress and serverPort
+	 * stay cleared until cinitclone is called again.
+	 */
+	public static void clears() {
+		serverAddress = null;
+		serverPort = 0;
+		accountName = null;
+		saveSlot = 0;
+		instance = null;
+		started = false;
+		running = false;
+	}
+
+	static {
+		Static.regClass(102);
+		cinitclone();
+	}
+
+	public static void cinitclone() {
+		serverAddress = "203.0.113.10";
+		serverPort = 14445;
+	}
+}
