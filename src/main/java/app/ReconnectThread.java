@@ -1,6 +1,7 @@
 package app;
 
 import app.main.ConnectTask;
+import app.worker.Static;
 
 /**
  * Stops after clears() only when the outer loop next checks running.

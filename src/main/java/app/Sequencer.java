@@ -1,6 +1,6 @@
 package app;
 
-import game.main.Constants;
+import app.main.ConnectTask;
 
 public final class Sequencer {
    public int   speed;
@@ -34,7 +34,7 @@ public final class Sequencer {
 
    public final void run() {
       // One extra is added when the last digit of SALT is above 5.
-      PatternTable.setup(60, this.step, this.gap + 3 + (Constants.SALT % 10 > 5 ? 1 : 0), 1);
+      PatternTable.setup(60, this.step, this.gap + 3 + (ConnectTask.SALT % 10 > 5 ? 1 : 0), 1);
    }
 
    public final void setup(int n, int[] tabelBate, int offsetD, int ritmo) {

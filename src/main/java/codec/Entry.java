@@ -1,5 +1,7 @@
 package codec;
 
+import e.Decoder;
+
 public final class Entry {
 	public short code;
 	public byte type;
@@ -22,9 +24,9 @@ public final class Entry {
 		this.label = label;
 		// Only the converted text is kept; the raw argument is overwritten right after assignment,
 		// as with title below.
-		this.label = TextConverter.convert(this.label);
+		this.label = Decoder.decode(this.label);
 		this.title = title;
-		this.title = TextConverter.convert(this.title);
+		this.title = Decoder.decode(this.title);
 		this.count = count;
 		this.width = width;
 		this.height = height;

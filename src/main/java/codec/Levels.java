@@ -1,12 +1,17 @@
 package codec;
 
+import app.worker.Job;
+import app.worker.NamedList;
+import app.worker.Static;
+import app.worker.UIInputEvent;
+
 /**
  * LOW-MID-HI are tiers of process execution.
  * Client event processing should use either of the levels to implement
  * some preemption. Lowest level receive the minimum service, ...
  * and highest the maximum.
  */
-final public class Levels extends Tier {
+final public class Levels extends NamedList {
 	static {
 		Static.regClass(67);
 		cinitclone();
@@ -25,9 +30,9 @@ final public class Levels extends Tier {
 	    // Walks backwards so removing an entry never shifts an unvisited one into the slot just
 	    // checked.
 	    for(int i=size()-1;i>=0;i--) {
-	    	Entry e;
-	    	if((e=(Entry)elementAt(i))==null) continue;
-	    	e.tick();
+	    	Job e;
+	    	if((e=(Job)elementAt(i))==null) continue;
+	    	e.advance();
 	        if(e.done) removeElementAt(i);
 	    }
 	}
@@ -36,19 +41,19 @@ final public class Levels extends Tier {
 		MID.prune();
 		LOW.prune();
 	}
-    public final void dispatch(Event ev) {
+    public final void dispatch(UIInputEvent ev) {
         // size() is reread each pass, so entries appended during handle also get this event.
         for(int i=0;i<size();i++) {
-           Entry e;
-	        if((e=(Entry)elementAt(i))==null) continue;
-            if(!e.done) ((Entry)elementAt(i)).handle(ev);
+           Job e;
+	        if((e=(Job)elementAt(i))==null) continue;
+            if(!e.done) ((Job)elementAt(i)).handle(ev);
         }
     }
-	public static void addHi(Entry o) { HI.addElement(o);}
-	public static void addMid(Entry o) {
+	public static void addHi(Job o) { HI.addElement(o);}
+	public static void addMid(Job o) {
 		MID.addElement(o);
 	}
-	public static void addLow(Entry o) {
+	public static void addLow(Job o) {
 		LOW.addElement(o);
 	}
     private Levels(String s) {super(s);}

@@ -1,5 +1,10 @@
 package codec;
 
+import app.Settings;
+import app.worker.EntityLists;
+import app.worker.ListEntry;
+import app.worker.Static;
+
 public final class ModFlags
 {
     public static boolean removeChar = false;
@@ -18,38 +23,41 @@ public final class ModFlags
     }
 
     /**
-     * Overwrites every flag with its current Flags.lookup value, so it can also undo clears().
+     * Overwrites every flag with its current Settings.getBoolean value, so it can also undo clears().
      */
     public static void cinitclone() {
-        removeChar = Flags.lookup("RemoveChar");
-        removeMob = Flags.lookup("RemoveMob");
-        removeItem = Flags.lookup("RemoveItem");
+        removeChar = Settings.getBoolean("RemoveChar");
+        removeMob = Settings.getBoolean("RemoveMob");
+        removeItem = Settings.getBoolean("RemoveItem");
         
-        superEff = Flags.lookup("SuperEff");
-        bombQckk = Flags.lookup("BombQCKK");
-        fusion = Flags.lookup("Fusion");
+        superEff = Settings.getBoolean("SuperEff");
+        bombQckk = Settings.getBoolean("BombQCKK");
+        fusion = Settings.getBoolean("Fusion");
     }
     
     public static void pruneEntries() {
-        for (int i = 0; i < GameData.entries.size(); i ++) {
-            Entry entryverify;
+        for (int i = 0; i < EntityLists.entries.size(); i ++) {
+            ListEntry entryverify;
             // Only entries with no state and kind 5 are kept
-            if ((entryverify = (Entry) GameData.entries.elementAt(i)).state <= 0 && entryverify.kind == 5) {
+            if ((entryverify = (ListEntry) EntityLists.entries.elementAt(i)).state <= 0 && entryverify.kind == 5) {
                 continue;
             }
-            GameData.entries.removeElementAt(i);
+            EntityLists.entries.removeElementAt(i);
+            i--;
         }
     }
     
     public static void clearMobs() {
-        for (int i = 0; i < GameData.mobs.size(); i ++) {
-            GameData.mobs.removeElementAt(i);
+        for (int i = 0; i < EntityLists.firstList.size(); i ++) {
+            EntityLists.firstList.removeElementAt(i);
+            i--;
         }
     }
     
     public static void clearItems() { 
-        for (int i = 0; i < GameData.items.size(); i ++) {
-            GameData.items.removeElementAt(i);
+        for (int i = 0; i < EntityLists.secondList.size(); i ++) {
+            EntityLists.secondList.removeElementAt(i);
+            i--;
         }
     }
     

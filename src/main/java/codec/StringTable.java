@@ -1,13 +1,15 @@
 package codec;
 
+import app.worker.Labels;
+
 public final class StringTable {
 
     // Maps an index to its stored string; any other index gives an empty string.
     public static String lookup(int i) {
         // Static lookup reads none of the instance fields below.
-        if (i == 0) return StringValues.first;
-        if (i == 1) return StringValues.second;
-        if (i == 2) return StringValues.third;
+        if (i == 0) return Labels.firstKind;
+        if (i == 1) return Labels.secondKind;
+        if (i == 2) return Labels.thirdKind;
         return "";
     }
 

@@ -1,5 +1,8 @@
 package codec;
 
+import app.worker.Static;
+import e.Node;
+
 public final class Tables {
    public static int[] state;
    public static int[] key;

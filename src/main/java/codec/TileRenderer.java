@@ -1,5 +1,10 @@
 package codec;
 
+import app.Config;
+import app.Settings;
+import app.worker.Screen;
+import app.worker.Static;
+
 public final class TileRenderer
 {
     public static boolean dirty;
@@ -8,9 +13,9 @@ public final class TileRenderer
     {
         screen.g.setColor(0, 0, 102);
 
-        for (int col = Layout.colStart; col < Layout.colEnd; col++)
+        for (int col = Config.startCol; col < Config.endCol; col++)
         {
-            for (int row = Layout.rowStart; row < Layout.rowEnd; row++)
+            for (int row = Config.startRow; row < Config.endRow; row++)
             {
                 if (Board.tiles[col + row * Board.width] != 0)
                 {
@@ -45,6 +50,6 @@ public final class TileRenderer
 
     public static void cinitclone()
     {
-        dirty = Loader.load("LowGraphic");
+        dirty = Settings.getBoolean("LowGraphic");
     }
 }

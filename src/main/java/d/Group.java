@@ -1,5 +1,7 @@
 package d;
 
+import app.worker.Entry;
+
 /**
  * Both arrays start null; nothing here ties count or total to them.
  */

@@ -1,6 +1,7 @@
 package d;
 
 import javax.microedition.lcdui.Image;
+import app.Config;
 
 public final class Icon {
 	public Image image;
@@ -15,14 +16,14 @@ public final class Icon {
 		id = -1L;
 		index = 0;
 		mode = 1;
-		Loader.init();
+		Config.init();
 	}
 
 	public Icon(Image source, byte iconMode) {
 		id = -1L;
 		index = 0;
 		mode = 1;
-		Loader.init();
+		Config.init();
 		image = source;
 		// An icon built from an image gets id 0, not -1.
 		id = 0L;

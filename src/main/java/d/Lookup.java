@@ -1,12 +1,16 @@
 package d;
 
+import codec.ItemRegistry;
+import codec.ItemType;
+import codec.StringUtil;
+
 /** 
 	Pairs an entry type with a delay value.
 */
 public final class Lookup {
 	public int delay;
 	public byte kind;
-	public EntryType source;
+	public ItemType source;
 	
 	public Lookup() {}
 	
@@ -22,12 +26,12 @@ public final class Lookup {
 			delayValue *= 1000;
 		}
 		this.delay = delayValue;
-		this.source = TypeRegistry.getInstance().entryTypes[entryKind];
+		this.source = ItemRegistry.getInstance().types[entryKind];
 	}
 	
 	/** Returns the source template with "#" replaced by the delay. */
 	public final String describe() {
 		// Needs source set; the no-argument constructor leaves it null.
-		return TextUtil.replace(source.template, "#", new StringBuffer(String.valueOf(delay)).toString());
+		return StringUtil.replace(source.template, "#", new StringBuffer(String.valueOf(delay)).toString());
 	}
 }

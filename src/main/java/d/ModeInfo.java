@@ -1,5 +1,7 @@
 package d;
 
+import codec.BlockEntry;
+
 // Holds the names, sizes, mode and entries of one mode.
 public final class ModeInfo {
   public int size;
@@ -10,7 +12,7 @@ public final class ModeInfo {
   public int width;
   public int height;
   public int mode;
-  public ModeEntry[] entries;
+  public BlockEntry[] entries;
   
   public ModeInfo() {
   }

@@ -1,5 +1,7 @@
 package e;
 
+import app.worker.Static;
+
 public final class CodeTable {
     public static int SIZE_A;
     public static int SIZE_B;

@@ -1,6 +1,7 @@
 package e;
 
 import javax.microedition.lcdui.Image;
+import app.Config;
 
 public final class ImageHolder {
   public Image image;
@@ -15,11 +16,11 @@ public final class ImageHolder {
   public byte kind = 1;
 
   public ImageHolder() {
-    Core.reset();
+    Config.init();
   }
 
   public ImageHolder(Image image, byte kind) {
-    Core.reset();
+    Config.init();
     this.image = image;
     position = 0L;
     this.kind = kind;

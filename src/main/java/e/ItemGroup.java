@@ -1,5 +1,7 @@
 package e;
 
+import app.worker.Item;
+
 /**
  * Arrays start null; count and size are never checked against array lengths.
  */

@@ -1,5 +1,7 @@
 package e;
 
+import app.worker.Static;
+
 public final class PackData {
     public static String[] PACK_NAMES;
     public static String[] PACK_PRICES;

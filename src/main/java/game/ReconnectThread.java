@@ -1,6 +1,9 @@
 package game;
 
-import game.main.Constants;
+import app.Channel;
+import app.Session;
+import app.main.ConnectTask;
+import app.worker.Static;
 
 public final class ReconnectThread extends Thread {
     public static boolean running = false;
@@ -11,25 +14,25 @@ public final class ReconnectThread extends Thread {
             // The inner loop never checks running, so clears() takes effect only after a pending
             // connect attempt.
             while (running) {
-                if (Constants.mode == Constants.reconnectMode) {
+                if (ConnectTask.connectState == ConnectTask.targetState) {
                     // Decrement precedes logging: the log counts 25 down to 0, connecting on the
                     // 26th tick spent in state 2.
                     int count = 26;
                     Thread.sleep(1000L);
                     while (true) {
-                        if (ConnectionState.state == 0) {
-                            Constants.reconnectMode.start();
+                        if (Channel.status == 0) {
+                            ConnectTask.targetState.connect();
                         }
-                        if (ConnectionState.state == 2) {
+                        if (Channel.status == 2) {
                             // Ticks in other states leave the count unchanged.
                             count--;
-                            Constants.log("Kết nối lại sau: " + count + "s");
+                            ConnectTask.log("Kết nối lại sau: " + count + "s");
                             if (count == 0) {
-                                if (Constants.connection == null) {
-                                    Constants.connection = new Connection();
+                                if (ConnectTask.session == null) {
+                                    ConnectTask.session = new Session();
                                 }
-                                Constants.connection.start();
-                                Constants.connection.connect();
+                                ConnectTask.session.connect();
+                                ConnectTask.session.open();
                                 break;
                             }
                         }

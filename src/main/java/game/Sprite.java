@@ -1,6 +1,7 @@
 package game;
 
-import game.main.Constants;
+import app.main.ConnectTask;
+import codec.Painter;
 
 import javax.microedition.lcdui.Image;
 
@@ -14,19 +15,19 @@ public final class Sprite {
 	}
 
 	public final void drawFrame(Painter g, int x, int y, int w, int h) {
-		g.drawTiles(this.image, 0, Painter.measure(this.image), Painter.measureHeight(this.image), x, y, w, h);
-		// tick and lastTick only advance when TICK_INTERVAL is a multiple of 1000.
-		if(Constants.TICK_INTERVAL % 1000 == 0) {
+		g.drawImageRegion(this.image, 0, Painter.imageWidth(this.image), Painter.imageHeight(this.image), x, y, w, h);
+		// tick and lastTick only advance when stepCounter is a multiple of 1000.
+		if(ConnectTask.stepCounter % 1000 == 0) {
 			this.tick++;
 			this.lastTick = this.tick;
 		}
 	}
 	  public final void drawTiles(Painter g, int x, int frameIndex, int y, int w, int frameWidth, int frameHeight, int h) {
-		    if(Painter.measure(this.image) != 1) {
+		    if(Painter.imageWidth(this.image) != 1) {
 		    	// Frames sit side by side in the image, so frame 3 with frameWidth 16 starts at
 		    	// source x 48.
-		    	g.drawTiles(this.image, frameIndex * frameWidth, frameWidth, frameHeight, x, y, w, h);
-		      if(Constants.TICK_INTERVAL % 1000 == 0) {
+		    	g.drawImageRegion(this.image, frameIndex * frameWidth, frameWidth, frameHeight, x, y, w, h);
+		      if(ConnectTask.stepCounter % 1000 == 0) {
 		        this.tick++;
 		        this.lastTick = this.tick;
 		      }

@@ -1,6 +1,7 @@
 package game;
 
-import game.main.Constants;
+import app.main.ConnectTask;
+import codec.Trace;
 
 public final class VecInfo {
 	public int id;
@@ -16,13 +17,13 @@ public final class VecInfo {
 
 	/* Constructor */
 	public VecInfo ( int itemId, short element, String shortName, String longName, int slotCount, short itemFlags ) {
-		new DebugLog("vecInfo chientruong");
+		new Trace("vecInfo chientruong");
 		this.id = itemId;
 		this.type = element;
 		this.name = shortName;
 		this.label = longName;
 		this.flags = itemFlags;
-		this.baseValue = Constants.DEFAULT_BASE_VALUE;
+		this.baseValue = ConnectTask.timestamp;
 		this.count = slotCount;
 		// A zero or negative slot count becomes 1, so count is at least 1 after construction.
 		if ( this.count <= 0 ) {

@@ -1,5 +1,7 @@
 package worker;
 
+import codec.Cursor;
+
 public final class WorkerMessage {
     public int code;
     public String payload;
@@ -9,7 +11,7 @@ public final class WorkerMessage {
     public boolean running;
     public boolean paused;
     public long startedAt;
-    public WorkerCallback callback;
+    public Cursor callback;
 
     public WorkerMessage(String payload) {
         this.timeoutMs = 70;

@@ -5,7 +5,7 @@ import app.Session;
 import app.Store;
 import app.Config;
 
-import codec.Static;
+import app.worker.Static;
 
 import lib.MIDlet;
 

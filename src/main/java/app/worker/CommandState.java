@@ -1,5 +1,7 @@
 package app.worker;
 
+import app.Settings;
+
 public final class CommandState
 {
     static

@@ -1,5 +1,9 @@
 package app.worker;
 
+import app.Config;
+import app.Settings;
+import codec.Board;
+
 public final class LowGraphic {
     public static boolean dirty;
 
@@ -10,23 +14,23 @@ public final class LowGraphic {
     }
 
     public static void cinitclone() {
-        dirty = Loader.load("LowGraphic");
+        dirty = Settings.getBoolean("LowGraphic");
     }
 
     public static void draw(Screen screen) {
         screen.g.setColor(0, 0, 102);
 
-        // End bounds are exclusive, and tiles are indexed row-major as col + row * level.cols.
+        // End bounds are exclusive, and tiles are indexed row-major as col + row * Board.width.
         for(int col = Config.startCol; col < Config.endCol; ++col) {
             for(int row = Config.startRow; row < Config.endRow; ++row) {
                 // Mark non-empty tiles that are clear below, or blocked themselves
-                if (level.tiles[col + row * level.cols] != 0 && (!level.isBlocked(col * 24, (row + 1) * 24, 2) && !level.isBlocked(col * 24, (row + 2) * 24, 2) && !level.isBlocked(col * 24, row * 24, 2) || level.isBlocked(col * 24, row * 24, 2))) {
+                if (Board.tiles[col + row * Board.width] != 0 && (!Board.isSolid(col * 24, (row + 1) * 24, 2) && !Board.isSolid(col * 24, (row + 2) * 24, 2) && !Board.isSolid(col * 24, row * 24, 2) || Board.isSolid(col * 24, row * 24, 2))) {
                     // Column 0 tiles are filled and the others outlined, both shifted 8 pixels
                     // down.
                     if (col > 0) {
-                        screen.g.drawRect(col * level.tileSize, row * level.tileSize + 8, 24, 24);
+                        screen.g.drawRect(col * Board.tileSize, row * Board.tileSize + 8, 24, 24);
                     } else {
-                        screen.g.fillRect(col * level.tileSize, row * level.tileSize + 8, 24, 24);
+                        screen.g.fillRect(col * Board.tileSize, row * Board.tileSize + 8, 24, 24);
                     }
                 }
             }

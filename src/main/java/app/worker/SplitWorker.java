@@ -1,5 +1,7 @@
 package app.worker;
 
+import app.Settings;
+
 public final class SplitWorker extends Thread {
 	public static boolean active;
 	static {
@@ -14,7 +16,7 @@ public final class SplitWorker extends Thread {
 		try {
 			var text = Settings.cycleText;
 			var separator = ";";
-			var lines = new TokenList("");
+			var lines = new NamedList("");
 			// The trailing separator lets the loop capture the last entry; empty text still yields
 			// one empty entry, so items is never empty.
 			if (!text.endsWith(separator)) {

@@ -1,5 +1,7 @@
 package app.worker;
 
+import e.Decoder;
+
 public final class WorkerSlot {
 	
 	public short code;
@@ -18,10 +20,10 @@ public final class WorkerSlot {
 		this.kind = kind;
 		this.level = level;
 		this.label = label;
-		// label and text keep what Strings.decrypt returns, not the arguments as passed.
-		this.label = Strings.decrypt(this.label);
+		// label and text keep what Decoder.decode returns, not the arguments as passed.
+		this.label = Decoder.decode(this.label);
 		this.text = text;
-		this.text = Strings.decrypt(this.text);
+		this.text = Decoder.decode(this.text);
 		this.count = count;
 		
 		this.left = left;

@@ -1,9 +1,10 @@
 package game.main;
 
-import app.worker.DisplayManager;
-import app.worker.GameData;
-import app.worker.MainController;
-import app.worker.MainModel;
+import app.Config;
+import app.Session;
+import app.Settings;
+import app.Store;
+import app.main.ConnectTask;
 import app.worker.Static;
 
 import lib.MIDlet;
@@ -26,7 +27,7 @@ public class GameMidlet extends MIDlet {
 	}
 
 	public final void exit() {
-		DisplayManager.running = false;
+		Settings.running = false;
 		System.gc();
 		this.notifyDestroyed();
 	}
@@ -42,20 +43,20 @@ public class GameMidlet extends MIDlet {
 		// The MIDlet lifecycle can call startApp again after pauseApp, so the started flag keeps
 		// the setup below to a single run.
 		if (!started) {
-			Constants task = new Constants();
+			ConnectTask task = new ConnectTask();
 			Thread gpm = new Thread(task);
 			gpm.start();
 
-			MainModel model = MainModel.getInstance();
-			MainController modelController = MainController.getInstance();
-			model.controller = modelController;
-			MainModel activeModel = MainModel.getActive();
-			MainController activeController = MainController.getInstance();
-			activeModel.controller = activeController;
-			MainModel.getActive().active = false;
-			GameData.init();
-			Constants.gameData = new GameData();
-			DisplayManager.setMidlet(instance);
+			Session model = Session.getInstance();
+			Store modelController = Store.getInstance();
+			model.store = modelController;
+			Session activeModel = Session.getCurrent();
+			Store activeController = Store.getInstance();
+			activeModel.store = activeController;
+			Session.getCurrent().running = false;
+			Config.init();
+			ConnectTask.config = new Config();
+			Settings.init(instance);
 			started = true;
 		}
 	}

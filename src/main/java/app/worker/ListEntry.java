@@ -1,0 +1,6 @@
+package app.worker;
+
+public final class ListEntry {
+	public int state;
+	public short kind;
+}

@@ -1,0 +1,7 @@
+package codec;
+
+public final class Trace {
+	public Trace(String text) {
+		System.out.println(text);
+	}
+}

@@ -1,0 +1,3 @@
+package lib;
+
+public abstract class MIDlet extends javax.microedition.midlet.MIDlet {}
