@@ -1,5 +1,6 @@
 package app.worker;
 
+import app.main.GameMidlet;
 import codec.ByteCodec;
 
 import java.io.DataInputStream;
@@ -12,6 +13,10 @@ import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Graphics;
 
 import org.microemu.app.Headless;
 
@@ -73,5 +78,17 @@ public final class Started {
 	// Gives the reader and the main loop a few ticks to take up what was sent.
 	public static void settle() throws InterruptedException {
 		Thread.sleep(300);
+	}
+
+	// Paints the screen into g on the display's event thread, where the emulator paints too.
+	public static void paint(final Graphics g) throws InterruptedException {
+		final CountDownLatch painted = new CountDownLatch(1);
+		Display.getDisplay(GameMidlet.instance).callSerially(new Runnable() {
+			public void run() {
+				Screen.instance.paint(g);
+				painted.countDown();
+			}
+		});
+		painted.await(5, TimeUnit.SECONDS);
 	}
 }
