@@ -5,6 +5,6 @@ import org.junit.runners.Suite;
 
 // One started program for all tests; Exit ends it, so it runs last.
 @RunWith(Suite.class)
-@Suite.SuiteClasses({ StartJobs.class, BackgroundJobs.class, ScreenJobs.class, ExitJob.class })
+@Suite.SuiteClasses({ StartJobs.class, BackgroundJobs.class, ScreenJobs.class, DataJobs.class, ExitJob.class })
 public class ProgramTest {
 }
