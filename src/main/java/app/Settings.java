@@ -26,7 +26,8 @@ public final class Settings {
 
    // The main loop runs until GameMidlet.shutdown() clears this.
    public static boolean running = true;
-   // Read from the JAD when the class loads: the status texts, separated by ';', and the time each is shown in ms.
+   // Read from the JAD when the class loads: the status texts, separated by ';', and the time
+   // each is shown, in ms.
    public static String cycleText = GameMidlet.instance.getAppProperty("CycleText");
    public static int cycleDelay = Integer.parseInt(GameMidlet.instance.getAppProperty("CycleDelay"));
 
