@@ -17,7 +17,6 @@ public final class Session implements Runnable {
    public Store store;
    // The reader loop runs while this is true.
    public boolean running;
-   private StreamConnection connection;
    private DataInputStream in;
    private DataOutputStream out;
 
@@ -34,7 +33,7 @@ public final class Session implements Runnable {
 
    public final void connect() {
       try {
-         connection = (StreamConnection) Connector.open("socket://" + GameMidlet.serverHost + ":" + GameMidlet.serverPort);
+         StreamConnection connection = (StreamConnection) Connector.open("socket://" + GameMidlet.serverHost + ":" + GameMidlet.serverPort);
          in = connection.openDataInputStream();
          out = connection.openDataOutputStream();
          Channel.status = 1;
