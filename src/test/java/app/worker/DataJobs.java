@@ -70,12 +70,21 @@ public class DataJobs {
 	@Test
 	public void spriteFramesDrawTheirCellAndTickEveryThousandSteps() throws Exception {
 		Started.start();
-		Recording g = new Recording();
-		SpriteFrame strip = new SpriteFrame(Image.createImage(64, 16), 16);
-		ConnectTask.stepCounter = 1000;
-		strip.drawFrameRegion(new Painter(g), 10, 3, 20, 0, 16, 16, 3);
-		ConnectTask.stepCounter = 1001;
-		strip.drawFrameRegion(new Painter(g), 10, 3, 20, 0, 16, 16, 3);
+		final Recording g = new Recording();
+		final SpriteFrame strip = new SpriteFrame(Image.createImage(64, 16), 16);
+		Job draws = new Job() { // runs on the main loop, the one thread that steps the counter
+			public void advance() {
+				ConnectTask.stepCounter = 1000;
+				strip.drawFrameRegion(new Painter(g), 10, 3, 20, 0, 16, 16, 3);
+				ConnectTask.stepCounter = 1001;
+				strip.drawFrameRegion(new Painter(g), 10, 3, 20, 0, 16, 16, 3);
+				done = true;
+			}
+		};
+		WorkQueue.enqueueLow(draws);
+		for (int i = 0; i < 100 && !draws.done; i++) {
+			Thread.sleep(20);
+		}
 		assertEquals(1, strip.frameTick);
 		new SpriteFrame(Image.createImage(1, 16), 1).drawFrameRegion(new Painter(g), 10, 3, 20, 0, 1, 16, 3);
 		assertEquals("region 48 16x16 at 10,20 anchor 3;region 48 16x16 at 10,20 anchor 3;", g.calls.toString());

@@ -14,8 +14,9 @@ import org.junit.Test;
 
 public class ScreenJobs {
 	private static String order = "";
+	private static String keys = "";
 
-	// Writes its name down on each advance once the test lets it.
+	// Writes its name down on each advance once the test lets it, and the keys it is handed.
 	private static final class Step extends Job {
 		static boolean go;
 		private String name;
@@ -34,7 +35,7 @@ public class ScreenJobs {
 		}
 
 		public void handle(UIInputEvent event) {
-			order += "key" + name + event.keyCode;
+			keys += name + event.keyCode;
 		}
 	}
 
@@ -119,14 +120,18 @@ public class ScreenJobs {
 		WorkQueue.enqueueLow(low);
 		WorkQueue.enqueueMid(mid);
 		WorkQueue.enqueueHi(high);
-		Step.go = true;
+		// Lets the steps write on the main loop's thread, from the start of the next tick:
+		// the queue walks back, so the job at the front comes last.
+		WorkQueue.LOW.insertElementAt(new Job() {
+			public void advance() {
+				Step.go = done = true;
+			}
+		}, 0);
 		Started.settle();
 		assertTrue(order, order.startsWith("hmlhl"));
 		assertFalse(WorkQueue.MID.contains(mid));
-		order = "";
-		Step.go = false;
 		Screen.instance.keyPressed(53);
-		assertEquals("keyh53keyl53", order);
+		assertEquals("h53l53", keys);
 		high.done = true;
 		low.done = true;
 		// The login screen is a job of the queue: a key press while not connected connects.
