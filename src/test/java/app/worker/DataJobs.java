@@ -30,9 +30,7 @@ public class DataJobs {
 			types.getDataOut().writeUTF(i == 6 ? "# và #" : "T" + i + " #");
 		}
 		Started.send(types);
-		for (int i = 0; i < 100 && ItemRegistry.getInstance().types == null; i++) {
-			Thread.sleep(20);
-		}
+		Started.until(() -> ItemRegistry.getInstance().types != null);
 		assertEquals("5000 và 5000", new Item(22, 5).describe());
 		assertEquals("T7 2000", new Item(23, 2).describe());
 		assertEquals("T3 9", new Item(3, 9).describe());
@@ -46,9 +44,7 @@ public class DataJobs {
 		labels.getDataOut().writeUTF("b");
 		labels.getDataOut().writeUTF("c");
 		Started.send(labels);
-		for (int i = 0; i < 100 && !"c".equals(Labels.thirdKind); i++) {
-			Thread.sleep(20);
-		}
+		Started.until(() -> "c".equals(Labels.thirdKind));
 		assertEquals("abc", Entry.describe(0) + Entry.describe(1) + Entry.describe(2));
 		assertEquals("", Entry.describe(3) + Entry.describe(-1));
 	}
@@ -82,9 +78,7 @@ public class DataJobs {
 			}
 		};
 		WorkQueue.enqueueLow(draws);
-		for (int i = 0; i < 100 && !draws.done; i++) {
-			Thread.sleep(20);
-		}
+		Started.until(() -> draws.done);
 		assertEquals(1, strip.frameTick);
 		new SpriteFrame(Image.createImage(1, 16), 1).drawFrameRegion(new Painter(g), 10, 3, 20, 0, 1, 16, 3);
 		assertEquals("region 48 16x16 at 10,20 anchor 3;region 48 16x16 at 10,20 anchor 3;", g.calls.toString());

@@ -59,12 +59,6 @@ public class ScreenJobs {
 		return states;
 	}
 
-	private static void awaitEffects(int count) throws InterruptedException {
-		for (int i = 0; i < 100 && Entity.entities.size() < count; i++) {
-			Thread.sleep(2);
-		}
-	}
-
 	@Test
 	public void overlayMarksSolidTilesAndClearOnesOverClearGround() throws Exception {
 		Started.start();
@@ -95,14 +89,14 @@ public class ScreenJobs {
 		effect.getDataOut().writeShort(100);
 		effect.getDataOut().writeShort(50);
 		Started.send(effect);
-		awaitEffects(1);
+		Started.until(() -> Entity.entities.size() >= 1);
 		Recording g = new Recording();
 		Started.paint(g);
 		assertEquals("region 0 16x16 at 100,50 anchor 3;", g.calls.toString());
 		for (int i = 0; i < 10; i++) {
 			Started.send(effect);
 		}
-		awaitEffects(10);
+		Started.until(() -> Entity.entities.size() >= 10);
 		g = new Recording();
 		Started.paint(g);
 		int drawn = g.calls.toString().split(";").length;
@@ -136,9 +130,7 @@ public class ScreenJobs {
 		low.done = true;
 		// The login screen is a job of the queue: a key press while not connected connects.
 		Started.client.close();
-		for (int i = 0; i < 100 && Channel.status == 1; i++) {
-			Thread.sleep(20);
-		}
+		Started.until(() -> Channel.status != 1);
 		long pressed = System.currentTimeMillis();
 		Screen.instance.keyPressed(53);
 		Started.accept();

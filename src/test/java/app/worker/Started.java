@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Graphics;
 
@@ -73,6 +74,13 @@ public final class Started {
 		} catch (SocketTimeoutException e) {
 		}
 		return null;
+	}
+
+	// Waits, up to 2 s, until ready holds.
+	public static void until(BooleanSupplier ready) throws InterruptedException {
+		for (int i = 0; i < 1000 && !ready.getAsBoolean(); i++) {
+			Thread.sleep(2);
+		}
 	}
 
 	// Gives the reader and the main loop a few ticks to take up what was sent.
