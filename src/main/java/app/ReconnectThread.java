@@ -4,10 +4,10 @@ import app.main.ConnectTask;
 import app.worker.Static;
 
 /**
- * Stops after clears() only when the outer loop next checks running.
+ * Stops after clears() when either loop next checks running.
  */
 public final class ReconnectThread extends Thread {
-   public static boolean running;
+   public static volatile boolean running;
 
    static {
       Static.regClass(61);
@@ -21,9 +21,8 @@ public final class ReconnectThread extends Thread {
             if (ConnectTask.connectState == ConnectTask.targetState) {
                int secondsRemaining = 26;
                Thread.sleep(1000L);
-               // This loop is left only by the break below, so clearing running does not end a
-               // countdown in progress.
-               while (true) {
+               // Left by the break below, or once clears() has cleared running.
+               while (running) {
                   if (Channel.status == 0) {
                      ConnectTask.targetState.connect();
                   }

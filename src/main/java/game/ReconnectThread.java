@@ -6,20 +6,19 @@ import app.main.ConnectTask;
 import app.worker.Static;
 
 public final class ReconnectThread extends Thread {
-    public static boolean running = false;
+    public static volatile boolean running = false;
 
     @Override
     public final void run() {
         try {
-            // The inner loop never checks running, so clears() takes effect only after a pending
-            // connect attempt.
+            // Both loops check running, so clears() also ends a countdown in progress.
             while (running) {
                 if (ConnectTask.connectState == ConnectTask.targetState) {
                     // Decrement precedes logging: the log counts 25 down to 0, connecting on the
                     // 26th tick spent in state 2.
                     int count = 26;
                     Thread.sleep(1000L);
-                    while (true) {
+                    while (running) {
                         if (Channel.status == 0) {
                             ConnectTask.targetState.connect();
                         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.ReconnectThread;
 import codec.ByteCodec;
 
 import java.io.ByteArrayOutputStream;
@@ -98,5 +99,16 @@ public class BackgroundJobs {
 		assertTrue(log, log.indexOf("Kết nối lại sau: 25s") != -1 && log.indexOf("Kết nối lại sau: 0s") != -1);
 		// The auto flag, dropped while not connected, goes on over the new connection.
 		assertNotNull(Started.await(1, 3000));
+		// Connected, the reconnect job waits in its inner loop, and clears() ends it there too.
+		Thread.sleep(1500);
+		Thread reconnect = null;
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (thread instanceof ReconnectThread) reconnect = thread;
+		}
+		ReconnectThread.clears();
+		reconnect.join(3000);
+		assertFalse(reconnect.isAlive());
+		ReconnectThread.running = true;
+		new ReconnectThread().start();
 	}
 }
