@@ -4,6 +4,7 @@ import app.main.GameMidlet;
 import app.worker.Screen;
 
 import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
 
 public final class Settings {
    public  String title      = "";
@@ -37,7 +38,7 @@ public final class Settings {
    }
 
    // Takes the server's address from the JAD where it is given, then shows the game screen.
-   public static void init(lib.MIDlet midlet) {
+   public static void init(MIDlet midlet) {
       String host = midlet.getAppProperty("Server-Host");
       if (host != null) {
          GameMidlet.serverHost = host;

@@ -7,7 +7,7 @@ import app.Config;
 
 import app.worker.Static;
 
-import lib.MIDlet;
+import javax.microedition.midlet.MIDlet;
 
 public class GameMidlet extends MIDlet {
     public static String serverHost;

@@ -7,7 +7,7 @@ import app.Store;
 import app.main.ConnectTask;
 import app.worker.Static;
 
-import lib.MIDlet;
+import javax.microedition.midlet.MIDlet;
 
 public class GameMidlet extends MIDlet {
 

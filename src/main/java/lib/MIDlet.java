@@ -1,3 +1,0 @@
-package lib;
-
-public abstract class MIDlet extends javax.microedition.midlet.MIDlet {}
