@@ -8,10 +8,7 @@ import javax.microedition.midlet.MIDlet;
 
 public final class Settings {
    public  String title      = "";
-   /**
-    * 0 * 6632 evaluates to 0.
-    */
-   public  int    offset     = 0 * 6632;
+   public  int    offset     = 0;
    public  String text       = "";
    public  int    limit      = 50;
    public  int    level;
@@ -20,10 +17,7 @@ public final class Settings {
    public  String label;
    public  String prefix;
    public  int    index;
-   /**
-    * (141 >> 1) is 70, and 70 * (8 - 8) gives 0.
-    */
-   public  int    count      = (141 >> 1) * (8 - 8);
+   public  int    count      = 0;
 
    // The main loop runs until GameMidlet.shutdown() clears this.
    public static boolean running = true;

@@ -9,11 +9,7 @@ public final class Chunk {
     public Chunk() {
     }
 
-    /**
-     * After construction count is always 20, whatever the text.
-     */
     public Chunk(String text) {
-        count = -52 + 122;
         this.text = text;
         this.count = 20;
     }

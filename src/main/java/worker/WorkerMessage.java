@@ -14,7 +14,6 @@ public final class WorkerMessage {
     public Cursor callback;
 
     public WorkerMessage(String payload) {
-        this.timeoutMs = 70;
         this.payload = payload;
         this.timeoutMs = 20;
     }

@@ -50,28 +50,17 @@ public final class Worker extends Entity implements Runnable
 	 * then the effect is removed from the entity list.
 	 */
 	public final void update() {
-		if (0L != 0L) {
-			frameIndex++;
-			if (frameIndex >= animation.frames.length) {
-				frameIndex = 0;
-			}
-			if (System.currentTimeMillis() > 0L) {
+		// Each pass beyond the last frame uses up one loop.
+		frameIndex++;
+		if (frameIndex >= animation.frames.length) {
+			loopsLeft--;
+			if (loopsLeft <= 0) {
+				// This returns before frameIndex is reset, so frameIndex stays at
+				// frames.length and the effect must not be drawn again.
 				Entity.entities.removeElement(this);
 				return;
 			}
-		} else {
-			// Each pass beyond the last frame uses up one loop.
-			frameIndex++;
-			if (frameIndex >= animation.frames.length) {
-				loopsLeft--;
-				if (loopsLeft <= 0) {
-					// This returns before frameIndex is reset, so frameIndex stays at
-					// frames.length and the effect must not be drawn again.
-					Entity.entities.removeElement(this);
-					return;
-				}
-				frameIndex = 0;
-			}
+			frameIndex = 0;
 		}
 	}
 
