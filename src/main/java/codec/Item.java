@@ -34,7 +34,7 @@ public final class Item {
 	public final String describe() {
 		// substitutes the timeout for "#" in the type's template
 		return StringUtil.replace(extra.template,
-		"#", new StringBuffer(String.valueOf(timeout)).toString());
+		"#", String.valueOf(timeout));
 	}
 
 }

@@ -46,7 +46,7 @@ final public class Levels extends NamedList {
         for(int i=0;i<size();i++) {
            Job e;
 	        if((e=(Job)elementAt(i))==null) continue;
-            if(!e.done) ((Job)elementAt(i)).handle(ev);
+            if(!e.done) e.handle(ev);
         }
     }
 	public static void addHi(Job o) { HI.addElement(o);}

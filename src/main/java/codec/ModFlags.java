@@ -37,9 +37,9 @@ public final class ModFlags
     
     public static void pruneEntries() {
         for (int i = 0; i < EntityLists.entries.size(); i ++) {
-            ListEntry entryverify;
+            ListEntry entry = (ListEntry) EntityLists.entries.elementAt(i);
             // Only entries with no state and kind 5 are kept
-            if ((entryverify = (ListEntry) EntityLists.entries.elementAt(i)).state <= 0 && entryverify.kind == 5) {
+            if (entry.state <= 0 && entry.kind == 5) {
                 continue;
             }
             EntityLists.entries.removeElementAt(i);

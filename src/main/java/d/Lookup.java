@@ -32,6 +32,6 @@ public final class Lookup {
 	/** Returns the source template with "#" replaced by the delay. */
 	public final String describe() {
 		// Needs source set; the no-argument constructor leaves it null.
-		return StringUtil.replace(source.template, "#", new StringBuffer(String.valueOf(delay)).toString());
+		return StringUtil.replace(source.template, "#", String.valueOf(delay));
 	}
 }

@@ -37,12 +37,8 @@ public class GameMidlet extends MIDlet {
         // it, so after that the next call repeats the whole setup.
         if (!started) {
             new Thread(new ConnectTask()).start();
-            Session session = Session.getInstance();
-            Store store = Store.getInstance();
-            session.store = store;
-            Session session2 = Session.getCurrent();
-            Store store2 = Store.getInstance();
-            session2.store = store2;
+            Session.getInstance().store = Store.getInstance();
+            Session.getCurrent().store = Store.getInstance();
             Session.getCurrent().running = false;
             Config.init();
             ConnectTask.config = new Config();

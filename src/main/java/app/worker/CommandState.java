@@ -29,13 +29,11 @@ public final class CommandState
     {
         for (int i = 0; i < EntityLists.entries.size(); i++)
         {
-            ListEntry entry;
+            ListEntry entry = (ListEntry) EntityLists.entries.elementAt(i);
 
             // Keeps only entries whose state is zero or less and whose kind is 5; all others are
             // removed.
-            if (
-                    (entry = (ListEntry) EntityLists.entries.elementAt(i)).state > 0 ||
-                            entry.kind != 5)
+            if (entry.state > 0 || entry.kind != 5)
             {
                 EntityLists.entries.removeElementAt(i);
                 // Stepping back rechecks slot i, which now holds the element that shifted down, so

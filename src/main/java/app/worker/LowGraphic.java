@@ -8,7 +8,7 @@ public final class LowGraphic {
     public static boolean dirty;
 
     static {
-        app.worker.Static.regClass(33);
+        Static.regClass(33);
         // Sets dirty once at class load, after registration.
         cinitclone();
     }

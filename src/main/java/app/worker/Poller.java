@@ -17,12 +17,12 @@ public final class Poller extends Thread {
      */
     private static boolean hasPending() {
         for (int i = 0; i < Registry.pendingItems.size(); i++) {
-            Item d = null;
-            if ((d = (Item) Registry.pendingItems.elementAt(i)) == null) continue;
-            if (d.id == 0) continue;
-            if (d.slot <= 0) continue;
-            if (d.name.toLowerCase().indexOf("đệ") != -1) continue;
-            if (d.slot == -Item.current().slot) continue;
+            Item item = (Item) Registry.pendingItems.elementAt(i);
+            if (item == null) continue;
+            if (item.id == 0) continue;
+            if (item.slot <= 0) continue;
+            if (item.name.toLowerCase().indexOf("đệ") != -1) continue;
+            if (item.slot == -Item.current().slot) continue;
             return true;
         }
         return false;
@@ -33,19 +33,17 @@ public final class Poller extends Thread {
         try {
             while (running) {
                 // A pass may send neither message when pending state and current id disagree.
-                if (!Poller.hasPending() &&
+                if (!hasPending() &&
                         Item.current().id == 0) {
                     Queue.instance().send((byte) 1, (byte) 8);
                 }
-                if (Poller.hasPending() &&
+                if (hasPending() &&
                         Item.current().id != 0) {
                     Queue.instance().send((byte) 1, (byte) 0);
                 }
-                Poller.sleep(1000L);
+                Thread.sleep(1000L);
             }
-            return;
         } catch (final Exception ex) {
-            return;
         }
     }
 

@@ -45,8 +45,7 @@ public final class WorkQueue extends NamedList {
 		Job job;
 		for (int i=0; i<size(); i++) {
 			if ((job=(Job)elementAt(i))!=null && !job.done) {
-					((Job)elementAt(i)).handle(event);				
-				
+				job.handle(event);
 			}
 		}
 	}

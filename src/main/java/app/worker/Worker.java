@@ -18,8 +18,8 @@ public final class Worker extends Entity implements Runnable
 	 * @param y The vertical position
 	 */
 	public static void spawn(final int animationId, final int x, final int y) {
-		final Worker worker;
-		(worker = new Worker()).animation = Assets.animations[animationId - 1];
+		final Worker worker = new Worker();
+		worker.animation = Assets.animations[animationId - 1];
 		worker.x = x;
 		worker.y = y;
 		// Two loops mean the animation plays through twice; the effect is removed on the second

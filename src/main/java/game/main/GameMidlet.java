@@ -33,7 +33,7 @@ public class GameMidlet extends MIDlet {
 	}
 
 	public GameMidlet() {
-		this.instance = this;
+		instance = this;
 	}
 
 	private static boolean started;
@@ -43,16 +43,10 @@ public class GameMidlet extends MIDlet {
 		// The MIDlet lifecycle can call startApp again after pauseApp, so the started flag keeps
 		// the setup below to a single run.
 		if (!started) {
-			ConnectTask task = new ConnectTask();
-			Thread gpm = new Thread(task);
-			gpm.start();
+			new Thread(new ConnectTask()).start();
 
-			Session model = Session.getInstance();
-			Store modelController = Store.getInstance();
-			model.store = modelController;
-			Session activeModel = Session.getCurrent();
-			Store activeController = Store.getInstance();
-			activeModel.store = activeController;
+			Session.getInstance().store = Store.getInstance();
+			Session.getCurrent().store = Store.getInstance();
 			Session.getCurrent().running = false;
 			Config.init();
 			ConnectTask.config = new Config();
