@@ -37,15 +37,15 @@ public final class Sequencer {
       PatternTable.setup(60, this.step, this.gap + 3 + (ConnectTask.SALT % 10 > 5 ? 1 : 0), 1);
    }
 
-   public final void setup(int n, int[] tabelBate, int offsetD, int ritmo) {
+   public final void setup(int n, int[] values, int offset, int limit) {
       // A non-positive n returns before any field changes, so the earlier state stays.
       if (n <= 0) {
          return;
       }
       this.count = n;
       // The caller's array is kept by reference, not copied, so later edits to it show here.
-      this.values = tabelBate;
-      this.offset = offsetD;
-      this.limit = ritmo;
+      this.values = values;
+      this.offset = offset;
+      this.limit = limit;
    }
 }

@@ -19,11 +19,11 @@ public final class TileRenderer
             {
                 if (Board.tiles[col + row * Board.width] != 0)
                 {
-                    final var noTile2 = !Board.isSolid(col * 24, (row + 1) * 24, 2) && !Board.isSolid(col * 24, (row + 2) * 24, 2) && !Board.isSolid(col * 24, row * 24, 2);
+                    final var clearBelow = !Board.isSolid(col * 24, (row + 1) * 24, 2) && !Board.isSolid(col * 24, (row + 2) * 24, 2) && !Board.isSolid(col * 24, row * 24, 2);
 
                     // Drawn if this cell is solid, or if it and both cells below are non-solid; a
                     // non-solid cell with solid ground one or two rows down is skipped.
-                    if (noTile2 || Board.isSolid(col * 24, row * 24, 2))
+                    if (clearBelow || Board.isSolid(col * 24, row * 24, 2))
                     {
                         // Column 0 is filled and other columns are only outlined, all drawn 8
                         // pixels below the row's position.
