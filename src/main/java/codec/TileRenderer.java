@@ -19,18 +19,18 @@ public final class TileRenderer
             {
                 if (Board.tiles[col + row * Board.width] != 0)
                 {
-                    final var clearBelow = !Board.isSolid(col * 24, (row + 1) * 24, 2) && !Board.isSolid(col * 24, (row + 2) * 24, 2) && !Board.isSolid(col * 24, row * 24, 2);
+                    final var clearBelow = !Board.isSolid(col * Board.tileSize, (row + 1) * Board.tileSize, 2) && !Board.isSolid(col * Board.tileSize, (row + 2) * Board.tileSize, 2) && !Board.isSolid(col * Board.tileSize, row * Board.tileSize, 2);
 
                     // Drawn if this cell is solid, or if it and both cells below are non-solid; a
                     // non-solid cell with solid ground one or two rows down is skipped.
-                    if (clearBelow || Board.isSolid(col * 24, row * 24, 2))
+                    if (clearBelow || Board.isSolid(col * Board.tileSize, row * Board.tileSize, 2))
                     {
                         // Column 0 is filled and other columns are only outlined, all drawn 8
                         // pixels below the row's position.
                         if (col > 0)
-                            screen.g.drawRect(col * Board.tileSize, (row * Board.tileSize) + 8, 24, 24);
+                            screen.g.drawRect(col * Board.tileSize, (row * Board.tileSize) + 8, Board.tileSize, Board.tileSize);
                         else
-                            screen.g.fillRect(col * Board.tileSize, (row * Board.tileSize) + 8, 24, 24);
+                            screen.g.fillRect(col * Board.tileSize, (row * Board.tileSize) + 8, Board.tileSize, Board.tileSize);
                     }
                 }
             }

@@ -24,13 +24,13 @@ public final class LowGraphic {
         for(int col = Config.startCol; col < Config.endCol; ++col) {
             for(int row = Config.startRow; row < Config.endRow; ++row) {
                 // Mark non-empty tiles that are clear below, or blocked themselves
-                if (Board.tiles[col + row * Board.width] != 0 && (!Board.isSolid(col * 24, (row + 1) * 24, 2) && !Board.isSolid(col * 24, (row + 2) * 24, 2) && !Board.isSolid(col * 24, row * 24, 2) || Board.isSolid(col * 24, row * 24, 2))) {
+                if (Board.tiles[col + row * Board.width] != 0 && (!Board.isSolid(col * Board.tileSize, (row + 1) * Board.tileSize, 2) && !Board.isSolid(col * Board.tileSize, (row + 2) * Board.tileSize, 2) && !Board.isSolid(col * Board.tileSize, row * Board.tileSize, 2) || Board.isSolid(col * Board.tileSize, row * Board.tileSize, 2))) {
                     // Column 0 tiles are filled and the others outlined, both shifted 8 pixels
                     // down.
                     if (col > 0) {
-                        screen.g.drawRect(col * Board.tileSize, row * Board.tileSize + 8, 24, 24);
+                        screen.g.drawRect(col * Board.tileSize, row * Board.tileSize + 8, Board.tileSize, Board.tileSize);
                     } else {
-                        screen.g.fillRect(col * Board.tileSize, row * Board.tileSize + 8, 24, 24);
+                        screen.g.fillRect(col * Board.tileSize, row * Board.tileSize + 8, Board.tileSize, Board.tileSize);
                     }
                 }
             }

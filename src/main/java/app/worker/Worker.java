@@ -2,6 +2,9 @@ package app.worker;
 
 import app.Session;
 
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
+
 public final class Worker extends Entity implements Runnable
 {
 	private Animation animation;
@@ -40,7 +43,7 @@ public final class Worker extends Entity implements Runnable
 		if (Assets.drawCounter < 8) {
 			int drawX = x + animation.frames[frameIndex].offsetX;
 			int drawY = y + animation.frames[frameIndex].offsetY;
-			Renderer.drawImage(screen, animation.frames[frameIndex].image, drawX, drawY, 0, 3);
+			Renderer.drawImage(screen, animation.frames[frameIndex].image, drawX, drawY, Sprite.TRANS_NONE, Graphics.HCENTER | Graphics.VCENTER);
 		}
 	}
 
